@@ -1,0 +1,9 @@
+package etsi.denm;
+
+/**
+ * Encoded by position, so reordering these constants changes their wire values.
+ */
+public enum Termination {
+	isCancellation,
+	isNegation
+}

@@ -1,0 +1,19 @@
+package etsi.ivi_v1;
+
+import net.fenrilix.asn1.datatypes.Asn1Integer;
+import net.fenrilix.asn1.datatypes.IntRange;
+
+@IntRange(minValue=1, maxValue=999)
+public class RonId extends Asn1Integer {	
+	
+	/**
+	 * Defaults to 1, the lowest value the range 1 to 999 allows.
+	 */
+	public RonId() {
+		this(1);
+	}
+	
+	public RonId(long value) {
+		super(value);
+	}
+}
