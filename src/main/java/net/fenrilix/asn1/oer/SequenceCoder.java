@@ -2,6 +2,7 @@ package net.fenrilix.asn1.oer;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
+import java.math.BigInteger;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -12,6 +13,7 @@ import net.fenrilix.asn1.uper.Asn1EncodingException;
 import net.fenrilix.asn1.uper.BitBuffer;
 import net.fenrilix.asn1.uper.Decoder;
 import net.fenrilix.asn1.uper.Encoder;
+import net.fenrilix.asn1.uper.SortedFields;
 import net.fenrilix.asn1.uper.UperEncoder;
 import net.fenrilix.asn1.uper.UperEncoder.Asn1ContainerFieldSorter;
 
@@ -22,7 +24,7 @@ public class SequenceCoder implements Decoder, Encoder {
         final Class<?> aClass = zuper.getClass();
         final AnnotationStore annotationStore = new AnnotationStore(aClass
                 .getAnnotations(), fieldAnnotations);
-        if (annotationStore.getAnnotation(Sequence.class) != null) {
+        if (annotationStore.getAnnotation(Sequence.class) != null || zuper instanceof SortedFields) {
             return true;
         }
         return false;
@@ -95,13 +97,8 @@ public class SequenceCoder implements Decoder, Encoder {
             // 3) & 7 = 5 unused bits, and 8 extensions gives 0.
             long unusedBits = (8 - extensionLength) & 7;
 
-            // The count is written as a single byte, so more than 126 extensions are rejected.
-            if ((extensionLength + 1) > 127)
-                throw new Asn1EncodingException(
-                        "There are too much extensions: " + extensionLength);
-
-            // Extensions map length
-            bitbuffer.putByte((byte) extensionLength);
+            // Extensions map length in octets: the unused-bits octet, then one octet per 8 bits
+            OerEncoder.encodeLengthDeterminant(bitbuffer, BigInteger.valueOf(1 + (extensionLength + 7) / 8));
             // Extensions map number of zero padding bits at the end
             bitbuffer.putByte((byte) unusedBits);
 
@@ -138,7 +135,7 @@ public class SequenceCoder implements Decoder, Encoder {
     public <T> boolean canDecode(final Class<T> aClass, final Annotation[] fieldAnnotations) {
         final AnnotationStore annotationStore = new AnnotationStore(aClass
                 .getAnnotations(), fieldAnnotations);
-        if (annotationStore.getAnnotation(Sequence.class) != null) {
+        if (annotationStore.getAnnotation(Sequence.class) != null || SortedFields.class.isAssignableFrom(aClass)) {
             return true;
         }
         return false;
@@ -152,11 +149,17 @@ public class SequenceCoder implements Decoder, Encoder {
                 (Annotation[]) aClass.getAnnotations(), fieldAnnotations);
         OerEncoder.logger.debug("SEQUENCE {}", aClass);
         // The result is instantiated up front and filled field by field. Absent optional fields
-        // and extensions keep whatever instantiate leaves in them.
+        // and extensions are set to null, whatever instantiate put in them.
         final T result = (T) UperEncoder.instantiate(aClass);
 
         final Asn1ContainerFieldSorter sorter = new Asn1ContainerFieldSorter(
                 aClass);
+        try {
+            for (final Field f : sorter.optionalOrdinaryFields) f.set(result, null);
+            for (final Field f : sorter.extensionFields) f.set(result, null);
+        } catch (final IllegalAccessException e) {
+            throw new IllegalArgumentException("Can't decode " + aClass, e);
+        }
 
         boolean extensionPresent = false;
 

@@ -8,6 +8,7 @@ import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 
 import net.fenrilix.asn1.datatypes.Asn1String;
 import net.fenrilix.asn1.datatypes.CharacterRestriction;
@@ -48,6 +49,10 @@ public class StringCoder implements Decoder, Encoder {
 
         OerEncoder.logger.debug("STRING {} of type {}", zuper, zuper.getClass()
                 .getName());
+        if (annotationStore.getAnnotation(OctetString.class) != null) {
+            encodeOctetString(bitbuffer, (List<?>) zuper, annotationStore);
+            return;
+        }
         String string;
         if (zuper instanceof String) {
             string = (String) zuper;
@@ -113,6 +118,28 @@ public class StringCoder implements Decoder, Encoder {
             }
             OerEncoder.logger.debug("UTF8String {}, encoded length {} octets, value bits: {}", string, numOctets,
                     bitbuffer.toBooleanStringFromPosition(point1));
+        }
+    }
+
+    /**
+     * The mirror of decodeOctetString: a fixed size without extension marker has no length
+     * prefix. The size is checked as a string's is.
+     */
+    private static void encodeOctetString(final BitBuffer bitbuffer, final List<?> octets,
+                                          final AnnotationStore annotationStore) {
+        final FixedSize fixedSize = annotationStore.getAnnotation(FixedSize.class);
+        final SizeRange sizeRange = annotationStore.getAnnotation(SizeRange.class);
+        if ((fixedSize != null && fixedSize.value() != octets.size()) || (sizeRange != null
+                && !sizeRange.hasExtensionMarker()
+                && (octets.size() < sizeRange.minValue() || sizeRange.maxValue() < octets.size()))) {
+            throw new IllegalArgumentException("Bad OCTET STRING length " + octets.size());
+        }
+        if ((fixedSize == null && (sizeRange == null || sizeRange.minValue() != sizeRange.maxValue()))
+                || annotationStore.getAnnotation(HasExtensionMarker.class) != null) {
+            OerEncoder.encodeLengthDeterminant(bitbuffer, BigInteger.valueOf(octets.size()));
+        }
+        for (final Object octet : octets) {
+            bitbuffer.putByte((Byte) octet);
         }
     }
 

@@ -1,0 +1,15 @@
+package net.fenrilix.asn1.datatypes;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * ASN.1 SEQUENCE: the fields are the components, in the order getFieldOrder() gives.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+@Inherited
+public @interface Sequence {}
