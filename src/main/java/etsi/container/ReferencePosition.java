@@ -51,7 +51,7 @@ public class ReferencePosition implements SortedFields{
     {
         if( rp.latitude.value == this.latitude.value &&
                 rp.longitude.value == this.longitude.value &&
-                rp.altitude.altitudeValue == this.altitude.altitudeValue &&
+                rp.altitude.altitudeValue.value == this.altitude.altitudeValue.value &&
                 rp.positionConfidenceEllipse.semiMajorConfidence.value ==
                     this.positionConfidenceEllipse.semiMajorConfidence.value &&
                 rp.positionConfidenceEllipse.semiMajorOrientation.value ==
