@@ -1,0 +1,35 @@
+package etsi.dsrc;
+
+import net.fenrilix.asn1.datatypes.Bitstring;
+import net.fenrilix.asn1.datatypes.FixedSize;
+
+@Bitstring
+@FixedSize(16)
+public class LaneAttributes_Bike {
+	public boolean bikeRevocableLane;
+	public boolean pedestrianUseAllowed;
+	public boolean isBikeFlyOverLane;
+	public boolean fixedCycleTime;
+	public boolean biDirectionalCycleTimes;
+	public boolean isolatedByBarrier;
+	public boolean unsignalizedSegmentsPresent;
+	public boolean reserved1;
+	public boolean reserved2;
+	public boolean reserved3;
+	public boolean reserved4;
+	public boolean reserved5;
+	public boolean reserved6;
+	public boolean reserved7;
+	public boolean reserved8;
+	public boolean reserved9;
+
+	/** One 0 or 1 per bit, in bit order. */
+	public String toString() {
+		return "" + (bikeRevocableLane ? 1 : 0) + (pedestrianUseAllowed ? 1 : 0)
+			+ (isBikeFlyOverLane ? 1 : 0) + (fixedCycleTime ? 1 : 0)
+			+ (biDirectionalCycleTimes ? 1 : 0) + (isolatedByBarrier ? 1 : 0)
+			+ (unsignalizedSegmentsPresent ? 1 : 0) + (reserved1 ? 1 : 0) + (reserved2 ? 1 : 0)
+			+ (reserved3 ? 1 : 0) + (reserved4 ? 1 : 0) + (reserved5 ? 1 : 0) + (reserved6 ? 1 : 0)
+			+ (reserved7 ? 1 : 0) + (reserved8 ? 1 : 0) + (reserved9 ? 1 : 0);
+	}
+}
