@@ -112,15 +112,19 @@ public class ChoiceCoder implements Decoder, Encoder {
     }
 
     /**
-     * The instance fields, root alternatives before extension ones, each in declaration order.
+     * The instance fields of the class, or of its nearest superclass that declares some (a type
+     * defined as another CHOICE extends it), root alternatives before extension ones, each in
+     * declaration order.
      */
     private static List<Field> alternatives(final Class<?> type) {
         final List<Field> roots = new ArrayList<>();
         final List<Field> extensions = new ArrayList<>();
-        for (Field f : type.getDeclaredFields()) {
-            if (!Modifier.isStatic(f.getModifiers()) && !f.isSynthetic()) {
-                f.setAccessible(true);
-                (f.getAnnotation(IsExtension.class) != null ? extensions : roots).add(f);
+        for (Class<?> c = type; c != null && roots.isEmpty() && extensions.isEmpty(); c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (!Modifier.isStatic(f.getModifiers()) && !f.isSynthetic()) {
+                    f.setAccessible(true);
+                    (f.getAnnotation(IsExtension.class) != null ? extensions : roots).add(f);
+                }
             }
         }
         roots.addAll(extensions);
