@@ -2,6 +2,8 @@ package etsi.itssa;
 
 import etsi.citsApplMgmtApplReg.ITSaid;
 
+import java.util.Objects;
+
 import net.fenrilix.asn1.datatypes.Sequence;
 import net.fenrilix.asn1.uper.SortedFields;
 
@@ -44,6 +46,16 @@ public class ItsAidCtxRef implements SortedFields{
     public ItsAidCtxRef(ItsAidCtxRef i){
         this.itsaid = i.itsaid;
         this.ctx = i.ctx;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ItsAidCtxRef && Objects.equals(itsaid, ((ItsAidCtxRef) o).itsaid) && Objects.equals(ctx, ((ItsAidCtxRef) o).ctx);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(itsaid, ctx);
     }
 
 }
