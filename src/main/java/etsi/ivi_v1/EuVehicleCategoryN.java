@@ -1,0 +1,5 @@
+package etsi.ivi_v1;
+
+public enum EuVehicleCategoryN {
+	n1, n2, n3
+}
