@@ -82,7 +82,7 @@ public class OerEncoder {
      * returned. Either way the position ends after the octets the length gives.
      */
     public static <T> T decodeAsOpenType(BitBuffer bitbuffer, Class<T> classOfT, Annotation[] extraAnnotations) {
-        final int length = available(bitbuffer, decodeLengthDeterminant(bitbuffer));
+        final int length = StringCoder.checkedLength(bitbuffer, decodeLengthDeterminant(bitbuffer));
         final int end = bitbuffer.position() + 8 * length;
         final T result = classOfT == null ? null : decode2(bitbuffer, classOfT, extraAnnotations);
         bitbuffer.position(end);
@@ -103,21 +103,11 @@ public class OerEncoder {
      * Reads a length determinant and the octets it counts.
      */
     static byte[] getOctets(BitBuffer bitbuffer) {
-        final byte[] octets = new byte[available(bitbuffer, decodeLengthDeterminant(bitbuffer))];
+        final byte[] octets = new byte[StringCoder.checkedLength(bitbuffer, decodeLengthDeterminant(bitbuffer))];
         for (int i = 0; i < octets.length; i++) {
             octets[i] = bitbuffer.getByte();
         }
         return octets;
-    }
-
-    /**
-     * The length, checked against the octets left to read.
-     */
-    private static int available(BitBuffer bitbuffer, long length) {
-        if (length > (bitbuffer.limit() - bitbuffer.position()) / 8) {
-            throw new IllegalArgumentException("Length " + length + " exceeds the octets available");
-        }
-        return (int) length;
     }
 
     /**

@@ -305,7 +305,7 @@ public class StringCoder implements Decoder, Encoder {
      * Rejects negative lengths and lengths larger than the octets left. limit and position are in
      * bits. For example, limit 80 and position 16 leave 8 octets.
      */
-    private static int checkedLength(final BitBuffer bitbuffer, final long length) {
+    static int checkedLength(final BitBuffer bitbuffer, final long length) {
         final long available = ((long) bitbuffer.limit() - bitbuffer.position()) / 8;
         if (length < 0 || length > available) {
             throw new IllegalArgumentException("Length " + length + " exceeds the " + available
