@@ -2,7 +2,6 @@ package net.fenrilix.asn1.oer;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -120,11 +119,8 @@ public class ChoiceCoder implements Decoder, Encoder {
         final List<Field> roots = new ArrayList<>();
         final List<Field> extensions = new ArrayList<>();
         for (Class<?> c = type; c != null && roots.isEmpty() && extensions.isEmpty(); c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                if (!Modifier.isStatic(f.getModifiers()) && !f.isSynthetic()) {
-                    f.setAccessible(true);
-                    (f.getAnnotation(IsExtension.class) != null ? extensions : roots).add(f);
-                }
+            for (Field f : UperEncoder.instanceFields(c)) {
+                (f.getAnnotation(IsExtension.class) != null ? extensions : roots).add(f);
             }
         }
         roots.addAll(extensions);

@@ -4,8 +4,6 @@ import helper.type.HexaHelper;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.List;
 
@@ -41,11 +39,11 @@ public class IOCCoder implements Decoder, Encoder {
         try {
             Object value = null;
             if (obj.getClass().getAnnotation(IOC.class) != null) {
-                final List<Field> fields = fields(obj.getClass());
+                final List<Field> fields = UperEncoder.instanceFields(obj.getClass());
                 OerEncoder.encode2(bitbuffer, fields.get(0).get(obj), fields.get(0).getAnnotations());
                 final Object wrapper = fields.get(1).get(obj);
                 if (wrapper != null) {
-                    for (Field f : fields(wrapper.getClass())) {
+                    for (Field f : UperEncoder.instanceFields(wrapper.getClass())) {
                         if (value == null) {
                             value = f.get(wrapper);
                         }
@@ -78,7 +76,7 @@ public class IOCCoder implements Decoder, Encoder {
             Class<?> valueClass = null;
             Field valueField = null;
             if (classOfT.getAnnotation(IOC.class) != null) {
-                final List<Field> fields = fields(classOfT);
+                final List<Field> fields = UperEncoder.instanceFields(classOfT);
                 fields.get(0).set(result, OerEncoder.decode2(bitbuffer, ioc.getIdType(), fields.get(0).getAnnotations()));
                 ioc.addDecoders();
                 valueClass = ioc.getDecoder();
@@ -95,19 +93,5 @@ public class IOCCoder implements Decoder, Encoder {
             throw new IllegalArgumentException("Can't decode " + classOfT.getName(), e);
         }
         return result;
-    }
-
-    /**
-     * The instance fields the class declares, in declaration order.
-     */
-    private static List<Field> fields(final Class<?> type) {
-        final List<Field> fields = new ArrayList<>();
-        for (Field f : type.getDeclaredFields()) {
-            if (!Modifier.isStatic(f.getModifiers()) && !f.isSynthetic()) {
-                f.setAccessible(true);
-                fields.add(f);
-            }
-        }
-        return fields;
     }
 }

@@ -1,8 +1,8 @@
 package net.fenrilix.asn1.uper;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.fenrilix.asn1.datatypes.Asn1String;
@@ -29,11 +29,7 @@ public abstract class IOCField {
      * The type of the id: by default that of the first field the class declares.
      */
     public Class<?> getIdType() {
-        for (Field f : getClass().getDeclaredFields()) {
-            if (!Modifier.isStatic(f.getModifiers()) && !f.isSynthetic()) {
-                return f.getType();
-            }
-        }
-        return null;
+        final List<Field> fields = UperEncoder.instanceFields(getClass());
+        return fields.isEmpty() ? null : fields.get(0).getType();
     }
 }

@@ -95,6 +95,20 @@ public class UperEncoder {
     }
 
     /**
+     * The instance fields the class itself declares, in declaration order, made accessible.
+     */
+    public static List<Field> instanceFields(Class<?> type) {
+        final List<Field> fields = new ArrayList<>();
+        for (Field f : type.getDeclaredFields()) {
+            if (!Modifier.isStatic(f.getModifiers()) && !f.isSynthetic()) {
+                f.setAccessible(true);
+                fields.add(f);
+            }
+        }
+        return fields;
+    }
+
+    /**
      * The components of a SEQUENCE class, in encoding order: getFieldOrder() where the class
      * implements SortedFields and gives one, else declaration order. Only the class's own
      * non-static fields count, made accessible until revertAccess().
@@ -104,14 +118,10 @@ public class UperEncoder {
         public final List<Field> ordinaryFields = new ArrayList<>();
         public final List<Field> optionalOrdinaryFields = new ArrayList<>();
         public final List<Field> extensionFields = new ArrayList<>();
-        private final List<Field> allFields = new ArrayList<>();
+        private final List<Field> allFields;
 
         public Asn1ContainerFieldSorter(Class<?> type) {
-            for (Field f : type.getDeclaredFields()) {
-                if (!Modifier.isStatic(f.getModifiers()) && !f.isSynthetic()) {
-                    allFields.add(f);
-                }
-            }
+            allFields = instanceFields(type);
             if (SortedFields.class.isAssignableFrom(type)) {
                 final String[] order = ((SortedFields) instantiate(type)).getFieldOrder();
                 if (order != null) {
@@ -125,7 +135,6 @@ public class UperEncoder {
                 }
             }
             for (Field f : allFields) {
-                f.setAccessible(true);
                 if (f.getAnnotation(IsExtension.class) != null) {
                     extensionFields.add(f);
                 } else {
