@@ -89,16 +89,17 @@ public class StringCoder implements Decoder, Encoder {
             }
         }
 
-        // A fixed-size string gets no length prefix. Its length was already checked against the
-        // declared size above.
-        if (fixedSize != null) {
+        // A fixed-size known-multiplier string without extension marker gets no length prefix, as
+        // decode reads none. Its length was already checked against the declared size above.
+        if (fixedSize != null && knownLength(restrictionAnnotation.value())
+                && annotationStore.getAnnotation(HasExtensionMarker.class) == null) {
             for (int i = 0; i < fixedSize.value(); ++i) {
                 encodeChar(bitbuffer, string.charAt(i), restrictionAnnotation);
             }
         } else {
             // Encode to temporary buffer
             BitBuffer stringbuffer = ByteBitBuffer.createInfinite();
-            for (char c : string.toCharArray()) {
+            for (int c : string.codePoints().toArray()) {
                 encodeChar(stringbuffer, c, restrictionAnnotation);
             }
             stringbuffer.flip();
@@ -145,10 +146,10 @@ public class StringCoder implements Decoder, Encoder {
 
     /**
      * Numeric and Printable strings write the low byte of the char. Visible, ISO646 and IA5
-     * strings also clear the top bit. UTF8String writes 1 to 3 bytes per char, encoding each char
-     * on its own.
+     * strings also clear the top bit. UTF8String writes the 1 to 4 bytes of one code point, so a
+     * surrogate pair stays one character.
      */
-    private static void encodeChar(final BitBuffer bitbuffer, final char c, final RestrictedString restriction) {
+    private static void encodeChar(final BitBuffer bitbuffer, final int c, final RestrictedString restriction) {
         OerEncoder.logger.debug("char {}", c);
         switch (restriction.value()) {
             case NumericString:
@@ -165,7 +166,7 @@ public class StringCoder implements Decoder, Encoder {
             case UniversalString:
                 throw new UnsupportedOperationException("UniversalString not yet implemented");
             case UTF8String:
-                final ByteBuffer buffer = StandardCharsets.UTF_8.encode(CharBuffer.wrap(new char[] { c }));
+                final ByteBuffer buffer = StandardCharsets.UTF_8.encode(CharBuffer.wrap(Character.toChars(c)));
 
                 for (int i = 0; i < buffer.limit(); ++i) {
                     bitbuffer.putByte(buffer.get(i));

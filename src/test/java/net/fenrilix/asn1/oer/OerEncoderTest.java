@@ -77,6 +77,11 @@ class OerEncoderTest {
         @RestrictedString(CharacterRestriction.NumericString) @SizeRange(minValue = 1, maxValue = 4) Asn1String digits;
     }
 
+    @Sequence static class FixedStrings {
+        @RestrictedString(CharacterRestriction.IA5String) @FixedSize(2) @HasExtensionMarker Asn1String code;
+        @RestrictedString(CharacterRestriction.UTF8String) @FixedSize(1) Asn1String sign;
+    }
+
     @SizeRange(minValue = 1, maxValue = 3) static class Smalls extends Asn1SequenceOf<SmallAlignedUnsignedInteger> {
         Smalls(SmallAlignedUnsignedInteger... s) { super(Arrays.asList(s)); }
         Smalls(java.util.Collection<SmallAlignedUnsignedInteger> c) { super(c); }
@@ -272,6 +277,19 @@ class OerEncoderTest {
         assertEquals("4142" + "02C3A9" + "023132", hex(s));
         Strings back = decode("414202C3A9023132", Strings.class);
         assertEquals(Arrays.asList("AB", "é", "12"), Arrays.asList(back.code.value, back.text.value, back.digits.value));
+
+        // a character outside the basic plane is one UTF-8 sequence of four octets
+        s.text = new Asn1String("\uD83D\uDE00");
+        assertEquals("4142" + "04F09F9880" + "023132", hex(s));
+        assertEquals(s.text.value, decode("414204F09F9880023132", Strings.class).text.value);
+
+        // a fixed size with an extension marker, and a UTF8String, keep their length prefix
+        FixedStrings f = new FixedStrings();
+        f.code = new Asn1String("AB");
+        f.sign = new Asn1String("é");
+        assertEquals("024142" + "02C3A9", hex(f));
+        FixedStrings fb = decode("02414202C3A9", FixedStrings.class);
+        assertEquals(Arrays.asList("AB", "é"), Arrays.asList(fb.code.value, fb.sign.value));
 
         s.code = new Asn1String("ABC");
         assertThrows(IllegalArgumentException.class, () -> hex(s));
