@@ -8,6 +8,6 @@ import net.fenrilix.asn1.datatypes.IntRange;
  */
 @IntRange(minValue=1, maxValue=100)
 public class HeightLonCarr extends Asn1Integer {
-    public HeightLonCarr()  {this(0);}
+    public HeightLonCarr()  {this(1);}
     public HeightLonCarr(long value)  {super(value);}
 }

@@ -9,7 +9,7 @@ import net.fenrilix.asn1.datatypes.IntRange;
 @IntRange(minValue = 1, maxValue = 255)
 public class TurningRadius extends Asn1Integer {
      public TurningRadius() {
-        this(0);
+        this(1);
     }
 
     public TurningRadius(long value) {

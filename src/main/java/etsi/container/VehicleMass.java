@@ -9,7 +9,7 @@ import net.fenrilix.asn1.datatypes.IntRange;
 @IntRange(minValue = 1, maxValue = 1024)
 public class VehicleMass extends Asn1Integer {
     public VehicleMass() {
-        this(0);
+        this(1);
     }
 
     public VehicleMass(long value) {

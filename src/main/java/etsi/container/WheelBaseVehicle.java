@@ -9,7 +9,7 @@ import net.fenrilix.asn1.datatypes.IntRange;
 @IntRange(minValue = 1, maxValue = 127)
 public class WheelBaseVehicle extends Asn1Integer {
     public WheelBaseVehicle() {
-    this(0);
+    this(1);
     }
 
     public WheelBaseVehicle(long value) {

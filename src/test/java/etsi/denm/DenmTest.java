@@ -73,6 +73,18 @@ class DenmTest {
     }
 
     @Test
+    void impactReductionFromDefaultValuesEncodes() throws Exception {
+        ImpactReductionContainer irc = new ImpactReductionContainer(new HeightLonCarr(), new HeightLonCarr(),
+                new PosLonCarr(), new PosLonCarr(), new PositionOfPillars(Arrays.asList(new PosPillar())),
+                new PosCentMass(), new WheelBaseVehicle(), new TurningRadius(), new PosFrontAx(),
+                new PositionOfOccupants(), new VehicleMass(), RequestResponseIndication.request);
+        ImpactReductionContainer d = OerEncoder.decode(OerEncoder.encode(irc), ImpactReductionContainer.class);
+        assertEquals(Arrays.asList(1L, 1L, 1L, 1L, 1L, 1L, 1L), Arrays.asList(d.heightLonCarrLeft.value,
+                d.positionOfPillars.get(0).value, d.posCentMass.value, d.wheelBaseVehicle.value,
+                d.turningRadius.value, d.posFrontAx.value, d.vehicleMass.value));
+    }
+
+    @Test
     void extensibleEnumTakesAnUnknownValueAsNull() throws Exception {
         AlacarteContainer ac = new AlacarteContainer(null, null, null, null, PositioningSolutionType.dR, null);
         assertArrayEquals(hex("0405"), OerEncoder.encode(ac));
