@@ -84,6 +84,9 @@ class IviV1Test {
         assertEquals(1, l.layoutComponents.size());
         assertEquals(0, o.countGic());
         assertNull(o.getTc(1));
+        // zoneExtension is an Int1 (0..255): one octet
+        assertArrayEquals(HexFormat.of().parseHex("200104c8"),
+                OerEncoder.encode(new GlcPart(new Zid(4), null, new Int1(200), null, null)));
     }
 
     @Test
