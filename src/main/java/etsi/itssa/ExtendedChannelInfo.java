@@ -27,8 +27,7 @@ public class ExtendedChannelInfo extends IOCField {
     }
 
     /**
-     * This constructor never calls addDecoders, so the table stays empty and getDecoder returns
-     * null unless addDecoders is called afterwards.
+     * Like the typed constructors below, this constructor calls addDecoders.
      */
     public ExtendedChannelInfo(RefExt ref) {
         this.extRef = ref;
@@ -37,11 +36,11 @@ public class ExtendedChannelInfo extends IOCField {
         } else {
             this.value = new ExtendedChannelInfoValue(new ChannelAccess80211());
         }
+        addDecoders();
     }
 
     /**
-     * The no-argument form uses c_EDCAparameterSet, but it goes through the constructor above, so
-     * it inherits the same empty table.
+     * The no-argument form uses c_EDCAparameterSet and goes through the constructor above.
      */
     public ExtendedChannelInfo() {
         this(RefExt.c_EDCAparameterSet);

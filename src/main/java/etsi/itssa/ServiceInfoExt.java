@@ -29,8 +29,8 @@ public class ServiceInfoExt extends IOCField {
 	}
 
 	/**
-	 * The default value alternative is chosen from r. This constructor does not call addDecoders,
-	 * unlike the typed constructors below.
+	 * The default value alternative is chosen from r. Like the typed constructors below, this
+	 * constructor calls addDecoders.
 	 */
 	public ServiceInfoExt(RefExt r) {
 		extRef = r;
@@ -79,6 +79,7 @@ public class ServiceInfoExt extends IOCField {
 				}
 			}
 		}
+		addDecoders();
 
     }
 

@@ -105,6 +105,12 @@ class SamSrmTest {
     }
 
     @Test
+    void referenceOnlyConstructorsFillTheDecoderTable() {
+        assertEquals(ServicePort.class, new ServiceInfoExt(RefExt.c_servicePort).getDecoder());
+        assertEquals(EdcaParameterSet.class, new ExtendedChannelInfo().getDecoder());
+    }
+
+    @Test
     void extensionWithoutDecoderKeepsItsOctets() throws Exception {
         byte[] b = OerEncoder.encode(new RoutAdvertExt(id(new RefExt(99)), new GatewayMacAddress(hex("010203040506"))));
         assertArrayEquals(hex("6306010203040506"), b);
