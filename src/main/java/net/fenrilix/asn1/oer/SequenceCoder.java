@@ -142,15 +142,14 @@ public class SequenceCoder implements Decoder, Encoder {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T> T decode(final BitBuffer bitbuffer, final Class<T> aClass,
                final Annotation[] fieldAnnotations) {
         final AnnotationStore annotationStore = new AnnotationStore(
-                (Annotation[]) aClass.getAnnotations(), fieldAnnotations);
+                aClass.getAnnotations(), fieldAnnotations);
         OerEncoder.logger.debug("SEQUENCE {}", aClass);
         // The result is instantiated up front and filled field by field. Absent optional fields
         // and extensions are set to null, whatever instantiate put in them.
-        final T result = (T) UperEncoder.instantiate(aClass);
+        final T result = UperEncoder.instantiate(aClass);
 
         final Asn1ContainerFieldSorter sorter = new Asn1ContainerFieldSorter(
                 aClass);
@@ -230,11 +229,9 @@ public class SequenceCoder implements Decoder, Encoder {
                     // Bits beyond the known extension fields still have their open type read and
                     // dropped. This keeps the buffer position correct for any later data.
                     Field field = sorter.extensionFields.size() > i ? sorter.extensionFields.get(i) : null;
-                    Class<?> classOfElement = field != null ? field.getType() : null;
                     try {
                         if (field != null) {
-                            Object decodedValue = OerEncoder.decodeAsOpenType(bitbuffer, classOfElement, field.getAnnotations());
-                            field.set(result, decodedValue);
+                            field.set(result, OerEncoder.decodeAsOpenType(bitbuffer, field.getType(), field.getAnnotations()));
                         }
                         else {
                             OerEncoder.decodeAsOpenType(bitbuffer, null, null); // will read but discard data

@@ -187,12 +187,11 @@ public class StringCoder implements Decoder, Encoder {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T> T decode(final BitBuffer bitbuffer, final Class<T> aClass,
                final Annotation[] fieldAnnotations) {
         OerEncoder.logger.debug("decoding " + aClass.getName());
         final AnnotationStore annotationStore = new AnnotationStore(
-                (Annotation[]) aClass.getAnnotations(), fieldAnnotations);
+                aClass.getAnnotations(), fieldAnnotations);
 
         OerEncoder.logger.debug("String");
         final RestrictedString restrictedString = annotationStore
@@ -247,9 +246,8 @@ public class StringCoder implements Decoder, Encoder {
             }
             resultStr = stringBuilder.toString();
         }
-        OerEncoder.logger.debug("Decoded as {}", resultStr.toString().toCharArray());
-        final T result = (T) UperEncoder.instantiate(aClass, resultStr);
-        return result;
+        OerEncoder.logger.debug("Decoded as {}", resultStr.toCharArray());
+        return UperEncoder.instantiate(aClass, resultStr);
     }
 
     /**
@@ -299,7 +297,7 @@ public class StringCoder implements Decoder, Encoder {
             bytes[i] = bitbuffer.getByte();
         }
         OerEncoder.logger.debug("Decoded as {}", HexaHelper.byteArrayToString(bytes));
-        return UperEncoder.instantiate(aClass, (Object) bytes);
+        return UperEncoder.instantiate(aClass, bytes);
     }
 
     /**
