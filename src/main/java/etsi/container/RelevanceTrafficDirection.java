@@ -43,7 +43,6 @@ public enum RelevanceTrafficDirection {
      */
     public static RelevanceTrafficDirection fromInt(int i)
     {
-        RelevanceTrafficDirection ept = intRelevanceTrafficDirection.get(i);
-        return ept;
+        return intRelevanceTrafficDirection.get(i);
     }
 }

@@ -32,7 +32,7 @@ public class IntersectionStatusObject {
    * example, with only failureFlash set the result starts 001 followed by thirteen 0s.
    */
   public String toString(){
-    String ret = (manualControlIsEnabled ? "1" : "0")
+    return (manualControlIsEnabled ? "1" : "0")
         +(stopTimeIsActivated ? "1" : "0")
         +(failureFlash ? "1" : "0")
         +(preemptIsActive ? "1" : "0")
@@ -48,6 +48,5 @@ public class IntersectionStatusObject {
         +(noValidSPATisAvailableAtThisTime ? "1" : "0")
         +(reserved1 ? "1" : "0")
         +(reserved2 ? "1" : "0");
-    return ret;
   }
 }

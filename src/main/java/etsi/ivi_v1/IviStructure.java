@@ -38,7 +38,7 @@ public class IviStructure implements SortedFields {
      * both null.
      */
     public String getID() {
-        return "provider : "+String.valueOf(mandatory.serviceProviderId.providerIdentifier.value)+
-                " ; idNumber : "+String.valueOf(mandatory.iviIdentificationNumber.value);
+        return "provider : "+mandatory.serviceProviderId.providerIdentifier.value+
+                " ; idNumber : "+mandatory.iviIdentificationNumber.value;
     }
 }

@@ -26,7 +26,7 @@ public class Language extends Asn1String {
      */
     public String toString()
     {
-        String ret = (v1 ? "1" : "0") +
+        return (v1 ? "1" : "0") +
                 (v2 ? "1" : "0") +
                 (v3 ? "1" : "0") +
                 (v4 ? "1" : "0") +
@@ -36,6 +36,5 @@ public class Language extends Asn1String {
                 (v8 ? "1" : "0") +
                 (v9 ? "1" : "0") +
                 (v10 ? "1" : "0");
-        return ret;
     }
 }

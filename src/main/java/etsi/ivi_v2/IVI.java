@@ -3,7 +3,6 @@ package etsi.ivi_v2;
 import etsi.container.ItsPduHeader;
 import etsi.ivi_v1.GeneralIviContainer;
 import etsi.ivi_v1.GicPart;
-import etsi.ivi_v1.RSCode;
 import etsi.ivi_v1.TcPart;
 import etsi.ivi_v1.Text;
 import etsi.ivi_v1.TextContainer;
@@ -64,7 +63,7 @@ public String getInfo(){
                 if (gp.roadSignCodes != null) {
                     // Reads only the first road sign code of each part, and expects its ISO 14823
                     // pictogram path to be filled in.
-                    retour += "picto : " + ((RSCode) gp.roadSignCodes.get(0)).code.iso14823.pictogramCode.pictogramCategoryCode.nature.value + ";" + ((RSCode) gp.roadSignCodes.get(0)).code.iso14823.pictogramCode.pictogramCategoryCode.serialNumber.value;
+                    retour += "picto : " + gp.roadSignCodes.get(0).code.iso14823.pictogramCode.pictogramCategoryCode.nature.value + ";" + gp.roadSignCodes.get(0).code.iso14823.pictogramCode.pictogramCategoryCode.serialNumber.value;
                 }
             }
         }
@@ -77,7 +76,7 @@ public String getInfo(){
                 TcPart tcp = (TcPart) it.next();
                 for (Text t : tcp.text){
                     // Text lines are joined with no separator between them.
-                    retour += ""+t.textContent.value;
+                    retour += t.textContent.value;
 
                 }
             }
