@@ -44,14 +44,14 @@ public class ManagementContainer implements SortedFields {
 		this(new ActionID(), new TimestampIts(0L), new TimestampIts(0L),  new ReferencePosition(), new StationType());
 	}
 	
-	public ManagementContainer(ActionID aid, TimestampIts dt, TimestampIts rt,  ReferencePosition rp, StationType ss) {
+	public ManagementContainer(ActionID aid, TimestampIts dt, TimestampIts rt,  ReferencePosition rp, StationType st) {
 		// Leaves termination and the four other optional fields absent.
-		this(aid, dt, rt, null,  rp, null, null, null, null, ss);
+		this(aid, dt, rt, null,  rp, null, null, null, null, st);
 	}
 	
-	public ManagementContainer(ActionID aid, TimestampIts dr, TimestampIts rt, Termination t, ReferencePosition rp, RelevanceDistance rd, RelevanceTrafficDirection rtd, ValidityDuration vd, TransmissionInterval ti, StationType st) {
+	public ManagementContainer(ActionID aid, TimestampIts dt, TimestampIts rt, Termination t, ReferencePosition rp, RelevanceDistance rd, RelevanceTrafficDirection rtd, ValidityDuration vd, TransmissionInterval ti, StationType st) {
 		this.actionID=aid;
-		this.detectionTime=dr;
+		this.detectionTime=dt;
 		this.referenceTime=rt;
 		this.termination=t;
 		this.eventPosition=rp;

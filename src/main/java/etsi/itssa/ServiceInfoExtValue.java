@@ -87,12 +87,12 @@ public class ServiceInfoExtValue {
 	  srvOpP_ProtocolStack = null;
   }
 
-  public ServiceInfoExtValue(RcpiThreshold i) {
+  public ServiceInfoExtValue(RcpiThreshold r) {
 	  providerServiceContext = null;
 	  ipv6Address = null;
 	  servicePort = null;
 	  providerMacAddress = null;
-	  rcpiThreshold = i;
+	  rcpiThreshold = r;
 	  wsaCountThreshold = null;
 	  wsaCountThresholdInterval = null;
 	  samApplicationData = null;

@@ -29,12 +29,12 @@ public class GeographicLocationContainer implements SortedFields{
 	/**
 	 * Leaves time, heading and speed absent.
 	 */
-	public GeographicLocationContainer(ReferencePosition referencePosition, GlcParts part){
+	public GeographicLocationContainer(ReferencePosition referencePosition, GlcParts parts){
 
 		this( referencePosition,
 			null,
 			null,
-			null, part);
+			null, parts);
 	}
 
 	public ReferencePosition referencePosition;
@@ -50,13 +50,13 @@ public class GeographicLocationContainer implements SortedFields{
 			TimestampIts referencePositionTime,
 			Heading referencePositionHeading,
 			Speed referencePositionSpeed,
-			GlcParts part) {
+			GlcParts parts) {
 
 		this.referencePosition = referencePosition;
 		this.referencePositionTime = referencePositionTime;
 		this.referencePositionHeading = referencePositionHeading;
 		this.referencePositionSpeed = referencePositionSpeed;
-		this.parts = part;
+		this.parts = parts;
 	}
 	@Override
 	public String[] getFieldOrder() {

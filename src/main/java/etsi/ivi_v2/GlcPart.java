@@ -22,11 +22,11 @@ public class GlcPart implements SortedFields{
 	 */
 	public GlcPart() {}
 
-	public GlcPart(Zid zone){
-		this(zone, null, null, null, null);
+	public GlcPart(Zid zoneId){
+		this(zoneId, null, null, null, null);
 	}
-	public GlcPart(Zid zone, LanePosition number, Int1 zoneExtension, HeadingValue value, Zone geoZone){
-		this.zoneId = zone;
+	public GlcPart(Zid zoneId, LanePosition number, Int1 zoneExtension, HeadingValue value, Zone geoZone){
+		this.zoneId = zoneId;
 		this.laneNumber = number;
 		this.zoneExtension = zoneExtension;
 		this.value = value;
