@@ -8,6 +8,6 @@ import net.fenrilix.asn1.datatypes.IntRange;
  */
 @IntRange(minValue=1, maxValue=63)
 public class PosCentMass extends Asn1Integer {
-    public PosCentMass() {this(1);} //TODO: What default???
+    public PosCentMass() {this(1);}
     public PosCentMass(long value) {super(value);}
 }

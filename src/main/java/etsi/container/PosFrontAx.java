@@ -8,6 +8,6 @@ import net.fenrilix.asn1.datatypes.IntRange;
  */
 @IntRange(minValue=1, maxValue=20)
 public class PosFrontAx extends Asn1Integer {
-    public PosFrontAx() {this(1);} // TODO: What default???
+    public PosFrontAx() {this(1);}
     public PosFrontAx(long value) {super(value);}
 }

@@ -8,6 +8,6 @@ import net.fenrilix.asn1.datatypes.IntRange;
  */
 @IntRange(minValue=1, maxValue=30)
 public class PosPillar extends Asn1Integer {
-    public PosPillar() {this(1);} // TODO: What default???
+    public PosPillar() {this(1);}
     public PosPillar(long value) {super(value);}
 }

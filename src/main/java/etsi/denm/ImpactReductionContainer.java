@@ -37,8 +37,7 @@ public class ImpactReductionContainer implements SortedFields{
 	public RequestResponseIndication requestResponseIndication;
 	
 	public ImpactReductionContainer() {
-		// Every value 1, the lowest of its range (several of these types default to 0, which does
-		// not encode), one pillar, and a request.
+		// Every value 1, the lowest of its range, one pillar, and a request.
 		this(new HeightLonCarr(1), new HeightLonCarr(1), new PosLonCarr(1), new PosLonCarr(1),
 				new PositionOfPillars(Collections.singletonList(new PosPillar(1))), new PosCentMass(1),
 				new WheelBaseVehicle(1), new TurningRadius(1), new PosFrontAx(1), new PositionOfOccupants(),
